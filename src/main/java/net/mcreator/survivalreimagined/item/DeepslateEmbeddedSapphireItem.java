@@ -1,0 +1,11 @@
+package net.mcreator.survivalreimagined.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeepslateEmbeddedSapphireItem extends Item {
+    public DeepslateEmbeddedSapphireItem() {
+        // Stacks up to 64, the vanilla maximum; common rarity keeps the default name color.
+        super(new Properties().stacksTo(64).rarity(Rarity.COMMON));
+    }
+}
