@@ -1,0 +1,33 @@
+// Stand-in for the game's Item class, which the game supplies when it loads the mod.
+package net.minecraft.world.item;
+
+public class Item {
+    private final Properties properties;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+    }
+
+    public int getMaxStackSize() {
+        return properties.maxStackSize;
+    }
+
+    public Rarity getRarity() {
+        return properties.rarity;
+    }
+
+    public static class Properties {
+        private int maxStackSize = 64;
+        private Rarity rarity = Rarity.COMMON;
+
+        public Properties stacksTo(int maxStackSize) {
+            this.maxStackSize = maxStackSize;
+            return this;
+        }
+
+        public Properties rarity(Rarity rarity) {
+            this.rarity = rarity;
+            return this;
+        }
+    }
+}
